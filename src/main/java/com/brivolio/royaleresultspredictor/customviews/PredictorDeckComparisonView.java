@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.bigfans.crbattleresultpredictor.support.PredictorResult;
+import com.brivolio.royaleresultspredictor.support.PredictorResult;
 import com.brivolio.royaleresultspredictor.MainActivity;
 import com.brivolio.royaleresultspredictor.R;
 import com.brivolio.royaleresultspredictor.cards.Card;
@@ -76,7 +76,7 @@ public class PredictorDeckComparisonView extends View {
 
         // The analysis fields live on the app's own PredictorResult type
         com.brivolio.royaleresultspredictor.support.PredictorResult result =
-                (com.brivolio.royaleresultspredictor.support.PredictorResult) (Object) predictorResult;
+                predictorResult;
 
         // Get deck Cards
         deck1CardList   = result.deck1_cards;

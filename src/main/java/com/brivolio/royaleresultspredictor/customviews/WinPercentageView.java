@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.bigfans.crbattleresultpredictor.support.PredictorResult;
+import com.brivolio.royaleresultspredictor.support.PredictorResult;
 import com.brivolio.royaleresultspredictor.MainActivity;
 import com.brivolio.royaleresultspredictor.R;
 import com.brivolio.royaleresultspredictor.cards.Card;
@@ -119,7 +119,7 @@ public class WinPercentageView extends View{
 		viewHeight = height;
 		
 		//the result data is read through the app's own PredictorResult type
-		com.brivolio.royaleresultspredictor.support.PredictorResult predictorResult = (com.brivolio.royaleresultspredictor.support.PredictorResult) (Object) result;
+		com.brivolio.royaleresultspredictor.support.PredictorResult predictorResult = result;
 		deck1CardList = predictorResult.deck1_cards;
 		deck2CardList = predictorResult.deck2_cards;
 		this.deck1_winRate = predictorResult.deck1_winPercentage;

@@ -97,11 +97,11 @@ public class LibraryPopupFragment extends Fragment {
     }
 
 
-    public void deleteDeck(int position, com.bigfans.crbattleresultpredictor.support.LoadItem loadItem) {
+    public void deleteDeck(int position, LoadItem loadItem) {
         // Removes the item first, then deletes its backing file. invalidateViews rebinds every
         // visible row, so each delete button picks up its shifted position.
         libraryItemList.remove(position);
-        ((LoadItem)(Object)loadItem).loadItemFile.delete();
+        loadItem.loadItemFile.delete();
         // When the last deck goes, the same no-records image as in onCreateView is shown.
         if(libraryItemList.size()==0) {
             ImageView iv_library_popup_no_records = (ImageView)getView().findViewById(R.id.iv_library_popup_no_records);
@@ -289,7 +289,7 @@ public class LibraryPopupFragment extends Fragment {
             iv_library_popup_item_delete_button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    deleteDeck(position, (com.bigfans.crbattleresultpredictor.support.LoadItem)(Object)loadItem);
+                    deleteDeck(position, loadItem);
                 }
             });
 

@@ -158,7 +158,7 @@ public class PredictorResultFragment extends Fragment{
 		// 1.6667 = 599.
 		double winPercentageDiagram_Ratio = 1.6666666269302368;
 		int winPercentageDiagram_ViewHeight = (int)(winPercentageDiagram_ViewWidth / winPercentageDiagram_Ratio);
-		WinPercentageView winPercentageView = new WinPercentageView(activity, winPercentageDiagram_ViewWidth, winPercentageDiagram_ViewHeight, (com.bigfans.crbattleresultpredictor.support.PredictorResult)(Object)predictorResult);
+		WinPercentageView winPercentageView = new WinPercentageView(activity, winPercentageDiagram_ViewWidth, winPercentageDiagram_ViewHeight, predictorResult);
 		LinearLayout ll_predictor_result_win_percentage_content = (LinearLayout)view.findViewById(R.id.ll_predictor_result_win_percentage_content);
 		ll_predictor_result_win_percentage_content.addView(winPercentageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		
@@ -167,7 +167,7 @@ public class PredictorResultFragment extends Fragment{
 		// With the same 999 px width, this ratio gives a tall view of 1848 px.
 		double deckComparisonDiagram_Ratio = 0.5405405163764954;
 		int deckComparisonDiagram_ViewHeight = (int)(deckComparisonDiagram_ViewWidth / deckComparisonDiagram_Ratio);
-		PredictorDeckComparisonView deckComparisonView = new PredictorDeckComparisonView(activity, deckComparisonDiagram_ViewWidth, deckComparisonDiagram_ViewHeight, (com.bigfans.crbattleresultpredictor.support.PredictorResult)(Object)predictorResult);
+		PredictorDeckComparisonView deckComparisonView = new PredictorDeckComparisonView(activity, deckComparisonDiagram_ViewWidth, deckComparisonDiagram_ViewHeight, predictorResult);
 		deckComparisonView.setBackgroundResource(R.drawable.predictor_result_deck_comparison_background);
 		LinearLayout ll_predictor_result_deck_comparison_content = (LinearLayout)view.findViewById(R.id.ll_predictor_result_deck_comparison_content);
 		ll_predictor_result_deck_comparison_content.addView(deckComparisonView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
