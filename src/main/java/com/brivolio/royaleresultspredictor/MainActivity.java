@@ -1,7 +1,10 @@
 package com.brivolio.royaleresultspredictor;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -10,15 +13,23 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brivolio.royaleresultspredictor.cards.Card;
 import com.brivolio.royaleresultspredictor.customviews.DeckForShareView;
+import com.brivolio.royaleresultspredictor.fragments.AboutUsFragment;
 import com.brivolio.royaleresultspredictor.fragments.BattleResultPredictorFragment;
 import com.brivolio.royaleresultspredictor.fragments.CardSelectionFragment;
+import com.brivolio.royaleresultspredictor.fragments.ExitConfirmationFragment;
+import com.brivolio.royaleresultspredictor.fragments.LibraryPopupFragment;
+import com.brivolio.royaleresultspredictor.fragments.MenuFragment;
+import com.brivolio.royaleresultspredictor.fragments.MoreAppsFragment;
+import com.brivolio.royaleresultspredictor.fragments.WelcomeFragment;
 import com.brivolio.royaleresultspredictor.support.PredictorResult;
 
 import java.io.File;
@@ -124,8 +135,42 @@ public class MainActivity extends Activity
         {
             FragmentTransaction ft = getFragmentManager().beginTransaction();
             ft.add(R.id.fl_fragment_battle_result_predictor, new BattleResultPredictorFragment(), "BattleResultPredictorFragment");
+            if (appOpenCount == 1)
+                ft.add(R.id.fl_fragment_welcome, new WelcomeFragment(), "WelcomeFragment");
             ft.commit();
         }
+
+        findViewById(R.id.iv_main_menu_button).setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                // The menu is not on the back stack: it slides out and removes itself.
+                if (getFragmentManager().findFragmentByTag("MenuFragment") == null)
+                    getFragmentManager().beginTransaction().add(R.id.fl_fragment_menu, new MenuFragment(), "MenuFragment").commit();
+            }
+        });
+    }
+
+    /**
+     * Back closes the popup on top of the back stack; with none open it asks before exiting.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        FragmentManager fm = getFragmentManager();
+        if (fm.getBackStackEntryCount() > 0)
+            fm.popBackStack();
+        else
+            showFragment(R.id.fl_fragment_exit_confirmation, new ExitConfirmationFragment(), "ExitConfirmationFragment", "ExitConfirmationBackStack");
+    }
+
+    private void showFragment(int containerId, Fragment fragment, String tag, String backStackName)
+    {
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        ft.add(containerId, fragment, tag);
+        ft.addToBackStack(backStackName);
+        ft.commit();
     }
 
     private static void readDeck(SharedPreferences pref, Card[] deck, String[] cardKeys, String[] levelKeys)
@@ -149,10 +194,76 @@ public class MainActivity extends Activity
         args.putInt("CardNumber", cardNumber);
         CardSelectionFragment fragment = new CardSelectionFragment();
         fragment.setArguments(args);
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
-        ft.add(R.id.fl_fragment_card_selection, fragment, "CardSelectionFragment");
-        ft.addToBackStack("CardSelectionBackStack");
-        ft.commit();
+        showFragment(R.id.fl_fragment_card_selection, fragment, "CardSelectionFragment", "CardSelectionBackStack");
+    }
+
+    public void showLibraryPopupFragment()
+    {
+        showFragment(R.id.fl_fragment_library_popup, new LibraryPopupFragment(), "LibraryPopupFragment", "LibraryPopupBackStack");
+    }
+
+    public void showAboutUsFragment()
+    {
+        showFragment(R.id.fl_fragment_about_us, new AboutUsFragment(), "AboutUsFragment", "AboutUsBackStack");
+    }
+
+    public void showMoreAppsFragment(String mode)
+    {
+        Bundle args = new Bundle();
+        args.putString("Mode", mode);
+        MoreAppsFragment fragment = new MoreAppsFragment();
+        fragment.setArguments(args);
+        showFragment(R.id.fl_fragment_more_apps, fragment, "MoreAppsFragment", "MoreAppsBackStack");
+    }
+
+    /**
+     * The app has no settings of its own: this opens the system's page for the app, where the
+     * storage permission that the deck library and the exports use is managed.
+     */
+    public void showSettingsFragment()
+    {
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+    }
+
+    public void showShareRequestFragment()
+    {
+        shareApp();
+    }
+
+    public void showShareRequestSimpleFragment()
+    {
+        shareApp();
+    }
+
+    /**
+     * Invites to the app with its store link.
+     */
+    private void shareApp()
+    {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + ": market://details?id=" + getPackageName());
+        startActivity(Intent.createChooser(intent, "Share " + getString(R.string.app_name)));
+    }
+
+    public void sendFeedback()
+    {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        startActivity(Intent.createChooser(intent, "Send feedback"));
+    }
+
+    public void openGooglePlay()
+    {
+        try
+        {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        }
+        catch (ActivityNotFoundException e)
+        {
+            Toast.makeText(this, "Fail to open app market", Toast.LENGTH_LONG).show();
+        }
     }
 
     public void increaseResultCount()

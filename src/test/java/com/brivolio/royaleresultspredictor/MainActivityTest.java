@@ -3,18 +3,12 @@ package com.brivolio.royaleresultspredictor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Fragment;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brivolio.royaleresultspredictor.cards.Card;
@@ -27,88 +21,14 @@ import com.brivolio.royaleresultspredictor.support.PredictorResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The deck screen's jobs, each started from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    static final String[] DECK1 = {"HogRider", "Musketeer", "Valkyrie", "Zap", "Fireball", "Cannon", "IceSpirit", "Skeletons"};
-    static final String[] DECK2 = {"Giant", "Witch", "MiniPekka", "Arrows", "Fireball", "Minions", "Knight", "Archers"};
-    static final String EXPORT_PATH = "/DCIM/Clash Royale Helper/Battle Result Prediction";
-
-    MainActivity activity;
-
-    MainActivity start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** Starts with both decks as the deck screen left them in the preferences on an earlier run. */
-    MainActivity startWithFullDecks() {
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
-        for (int i = 1; i <= 8; i++) {
-            editor.putString("BattleResultPredictor_Deck1_InitialCard" + i, DECK1[i - 1]).putInt("BattleResultPredictor_Deck1_InitialLevel" + i, 5);
-            editor.putString("BattleResultPredictor_Deck2_InitialCard" + i, DECK2[i - 1]).putInt("BattleResultPredictor_Deck2_InitialLevel" + i, 3);
-        }
-        editor.commit();
-        return start();
-    }
-
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Lets a background write finish and its result reach the main thread. */
-    static void awaitBackground(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    <T extends View> T view(int id) {
-        T v = activity.findViewById(id);
-        assertNotNull(v);
-        return v;
-    }
-
-    void click(int id) {
-        view(id).performClick();
-        settle();
-    }
-
-    void clickInRow(GridView grid, int row, int id) {
-        grid.getChildAt(row).findViewById(id).performClick();
-        settle();
-    }
-
-    Fragment fragment(String tag) {
-        return activity.getFragmentManager().findFragmentByTag(tag);
-    }
-
-    static int imageOf(ImageView imageView) {
-        return shadowOf(imageView.getDrawable()).getCreatedFromResId();
-    }
-
-    static File external(String path) {
-        return new File(Environment.getExternalStorageDirectory().getAbsolutePath(), path);
-    }
-
-    static String[] names(Card[] deck) {
-        String[] names = new String[deck.length];
-        for (int i = 0; i < deck.length; i++) names[i] = deck[i] == null ? null : deck[i].name;
-        return names;
-    }
+public class MainActivityTest extends AppTest {
 
     @Test
     public void startShowsEmptyDecksAndRestoresFilledOnes() {
