@@ -37,6 +37,9 @@ public class MainActivityTest extends AppTest {
         for (int id : new int[]{R.id.iv_predictor_deck1_card1, R.id.iv_predictor_deck1_card8, R.id.iv_predictor_deck2_card1, R.id.iv_predictor_deck2_card8})
             assertEquals(R.drawable.card_empty, imageOf(view(id)));
         assertEquals(R.drawable.predictor_predict_button_inactive, imageOf(view(R.id.iv_predictor_predict_button)));
+        click(R.id.iv_predictor_predict_button);
+        assertNull(fragment("ProcessingFragment"));
+        assertNull(fragment("PredictorResultFragment"));
 
         activity.battleResultPredictor_Deck1_CardList[2] = Card.createCard("Knight", 7);
         activity.battleResultPredictor_Deck2_CardList[7] = Card.createCard("Miner", 2);
@@ -157,6 +160,16 @@ public class MainActivityTest extends AppTest {
         activity.battleResultPredictor_Deck1_CardList = new Card[8];
         clickInRow(openLoadPopup(R.id.iv_predictor_deck1_action_icon), 0, R.id.iv_load_popup_item_load_button);
         assertArrayEquals(DECK1, names(activity.battleResultPredictor_Deck1_CardList));
+    }
+
+    @Test
+    public void loadPopupSkipsAFileThatIsNoDeck() throws java.io.IOException {
+        startWithFullDecks();
+        saveDeck1As("Hog Cycle");
+        java.nio.file.Files.write(new File(external(MainActivity.DECK_LIBRARY_PATH), "notes.txt").toPath(), "Knight-9".getBytes());
+        GridView grid = openLoadPopup(R.id.iv_predictor_deck2_action_icon);
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals("Hog Cycle", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_load_popup_item_title)).getText().toString());
     }
 
     @Test
