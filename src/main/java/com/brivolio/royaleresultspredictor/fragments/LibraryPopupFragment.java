@@ -116,7 +116,7 @@ public class LibraryPopupFragment extends Fragment {
         File sdcard = Environment.getExternalStorageDirectory();
         // The folder is created if missing. listFiles returns null when the path is not a readable
         // directory, and that is treated as an empty library.
-        File libraryItemFolder = new File(sdcard.getAbsolutePath(), "/SampleStudio/Clash Royale Helper/Deck Library");
+        File libraryItemFolder = new File(sdcard.getAbsolutePath(), MainActivity.DECK_LIBRARY_PATH);
         libraryItemFolder.mkdirs();
 
         File[] allDeckLibraryFiles = libraryItemFolder.listFiles();

@@ -103,7 +103,7 @@ public class LoadPopupFragment extends Fragment {
         File sdcard = Environment.getExternalStorageDirectory();
         // mkdirs creates the folder on first use. Its result is not checked; a failure shows up as
         // listFiles returning null below.
-        File directory = new File(sdcard.getAbsolutePath(),"/SampleStudio/Clash Royale Helper/Deck Library");
+        File directory = new File(sdcard.getAbsolutePath(), MainActivity.DECK_LIBRARY_PATH);
         directory.mkdirs();
         File[] deckFiles = directory.listFiles();
 

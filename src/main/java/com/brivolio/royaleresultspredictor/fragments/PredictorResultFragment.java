@@ -516,7 +516,7 @@ public class PredictorResultFragment extends Fragment{
 					directory = new File(sdcard.getAbsolutePath(), "/DCIM/Clash Royale Helper/Battle Result Prediction");
 				}
 				else if (isSharing){
-					directory = new File(sdcard.getAbsolutePath(), "/ExampleStudio/Clash Royale Helper");
+					directory = new File(sdcard.getAbsolutePath(), MainActivity.SHARE_PATH);
 				}
 				directory.mkdirs();
 				File dest = new File(directory, fileName + ".png");
@@ -552,7 +552,7 @@ public class PredictorResultFragment extends Fragment{
 				}
 				else if (isSharing){
 					File sdcard = Environment.getExternalStorageDirectory();
-					File directory = new File(sdcard.getAbsolutePath(), "/ExampleStudio/Clash Royale Helper");
+					File directory = new File(sdcard.getAbsolutePath(), MainActivity.SHARE_PATH);
 					directory.mkdirs();
 					File dest = new File(directory, fileName + ".png");
 					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
