@@ -625,7 +625,7 @@ public class AdvisorDeckList extends ArrayList<AdvisorDeckItem> {
         AdvisorDeckItem deck_Okay = new AdvisorDeckItem("HogRider", "Freeze", "MiniPekka", "BabyDragon", "Knight", "SpearGoblins", "Skeletons","Arrows",cardInventory);
         deck_Okay.addComboCard("HogRider");
         deck_Okay.addComboCard("Freeze");
-        deck_Okay.addComboCard("Goblins");
+        deck_Okay.addComboCard("MiniPekka");
         deck_Okay.classification = "HogRider1";
         deck_Okay.setArenaRange(4,9);
         deck_Okay.tips = "With this deck, your main offensive cards is basically Hog Rider + Freeze, " +
@@ -808,7 +808,7 @@ public class AdvisorDeckList extends ArrayList<AdvisorDeckItem> {
         deck_BalloonzSparks.tips = "Giant Skeleton is definitely one of the most important cards in this deck. " +
                 "Giant Skeleton + Balloon is a very powerful combo that destroy any tower " +
                 "if you run it in the right way. Just play this combo when your opponent drops high damage " +
-                "troop or building on the other side. With just a Arrows, you can easily bring your" +
+                "troop or building on the other side. With just a Arrows, you can easily bring your " +
                 "Giant Skeleton to your opponent's Tower! Always backup your Giant Skeleton " +
                 "with Witch and Bomber to escort it to the opponent's tower. " +
                 "Deploy your Balloon once the opponent's tower start targeting your Giant Skeleton.";

@@ -78,8 +78,11 @@ import com.brivolio.royaleresultspredictor.cards.Zap;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -1162,9 +1165,8 @@ public class CardInventory {
             dir.mkdirs();
             File file = new File(dir, "MyCardInventory.txt");
 
-            try
+            try (FileOutputStream fos = new FileOutputStream(file))
             {
-                FileOutputStream fos = new FileOutputStream(file);
                 ObjectOutputStream oos = new ObjectOutputStream(fos);
                 oos.writeObject(cardInventory_hashmap);
                 oos.close();
@@ -1264,10 +1266,21 @@ public class CardInventory {
 
             if (file.exists())
             {
-                try
+                try (FileInputStream fis = new FileInputStream(file))
                 {
-                    FileInputStream fis = new FileInputStream(file);
-                    ObjectInputStream ois = new ObjectInputStream(fis);
+                    // Only the HashMap of card names to Long levels that saveCardInventoryToStorage
+                    // writes may be read back; any other class throws InvalidClassException.
+                    ObjectInputStream ois = new ObjectInputStream(fis)
+                    {
+                        @Override
+                        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+                        {
+                            String className = desc.getName();
+                            if (!className.equals(HashMap.class.getName()) && !className.equals(Long.class.getName()) && !className.equals(Number.class.getName()))
+                                throw new InvalidClassException(className, "Unexpected class in card inventory file");
+                            return super.resolveClass(desc);
+                        }
+                    };
                     HashMap<String, Long> cardInventory_hashmap = (HashMap<String, Long>) ois.readObject();
                     ois.close();
 

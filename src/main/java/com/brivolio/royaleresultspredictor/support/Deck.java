@@ -1494,6 +1494,7 @@ public class Deck {
                     if(pcc.name.equals(c1.name)){
                         //* c1 card counter
                         c1_thisCardCounterTotal++;
+                        double scoreBeforeThisMatch = c1_thisCardCounterScore;
                         c1_thisCardCounterScore += 0.3;
 
                         //+ Elixir cost difference
@@ -1519,13 +1520,12 @@ public class Deck {
                         //Heavy counter
                         boolean isHeavyCounter = false;
                         if(pcc.r >= 0.30) isHeavyCounter = true;
-                        // The doubling applies to this card's whole running total, not just the
-                        // current match, so points from earlier matches in this loop are doubled
-                        // too. Example: opponent cost 5, own cost 3, one level over the
-                        // requirement gives 0.3 + 0.2 + 0.05 = 0.55, and a heavy counter (r of at
-                        // least 0.30) turns that into 1.1.
+                        // The doubling applies to the points of this match only. Example:
+                        // opponent cost 5, own cost 3, one level over the requirement gives
+                        // 0.3 + 0.2 + 0.05 = 0.55, and a heavy counter (r of at least 0.30)
+                        // turns that into 1.1.
                         if(isHeavyCounter)
-                            c1_thisCardCounterScore *= 2;
+                            c1_thisCardCounterScore += c1_thisCardCounterScore - scoreBeforeThisMatch;
                     }
                 }
             }

@@ -396,7 +396,7 @@ public class ResourceRetriever {
     public static int getSmallLevelResource(int level, String rarity) {
         // This check runs before rarity is read, so a null rarity is accepted only for level 0.
         // Any other level with a null rarity throws NullPointerException.
-        if (level == 0) return R.drawable.card_transparent;
+        if (level == 0) return R.drawable.small_card_transparent;
         
         if (rarity.equals("Common")) {
             if (level == 1) {

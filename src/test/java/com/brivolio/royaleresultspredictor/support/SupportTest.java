@@ -3,6 +3,7 @@ package com.brivolio.royaleresultspredictor.support;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.util.Pair;
 
 import com.brivolio.royaleresultspredictor.R;
@@ -12,8 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +74,17 @@ public class SupportTest {
     }
 
     @Test
+    public void aHeavyCounterDoublesOnlyItsOwnMatch() {
+        // Valkyrie heavily counters both Musketeer and Witch
+        ArrayList<Card> valkyrie = Deck.convertCardArrayToCardList(deck(1, "Valkyrie"));
+        double vsMusketeer = Deck.calculateCounterScoreForBattleResultPredictor(valkyrie, Deck.convertCardArrayToCardList(deck(1, "Musketeer")));
+        double vsWitch = Deck.calculateCounterScoreForBattleResultPredictor(valkyrie, Deck.convertCardArrayToCardList(deck(1, "Witch")));
+        double vsBoth = Deck.calculateCounterScoreForBattleResultPredictor(valkyrie, Deck.convertCardArrayToCardList(deck(1, "Musketeer", "Witch")));
+        // the second match of a card that is not consumable counts three quarters
+        assertEquals((vsMusketeer + vsWitch) / 2 * 1.75, vsBoth, 1e-9);
+    }
+
+    @Test
     public void counterDeckFromInventory() {
         CardInventory inventory = new CardInventory();
         inventory.setupDefaultCardInventory(9, 7, 4, 1);
@@ -86,7 +105,7 @@ public class SupportTest {
     }
 
     @Test
-    public void cardInventorySavedAndLoaded() {
+    public void cardInventorySavedAndLoaded() throws IOException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CardInventory saved = new CardInventory();
         saved.setupDefaultCardInventory(9, 7, 4, 2);
@@ -99,6 +118,21 @@ public class SupportTest {
         assertEquals(9, loaded.getCardLevel("Knight"));
         assertEquals(2, loaded.getCardLevel("Miner"));
         assertEquals(4, loaded.getCardLevel("Clone"));
+
+        // with storage mounted the file is read, and a file holding any other class is refused
+        // whole: no level is taken from it
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        HashMap<String, Object> foreign = new HashMap<>();
+        foreign.put("HogRider", 6L);
+        foreign.put("Knight", new Date());
+        File file = new File(Environment.getExternalStorageDirectory(), "ExampleDev/Clash Royale Helper/MyCardInventory.txt");
+        file.getParentFile().mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(foreign);
+        }
+        CardInventory refused = new CardInventory();
+        refused.loadCardInventoryFromStorage(activity);
+        assertEquals(0, refused.getCardLevel("HogRider"));
     }
 
     @Test
