@@ -11,7 +11,7 @@ import com.brivolio.royaleresultspredictor.R;
 
 /**
  * FrameLayout that scales itself by clickScaleX/clickScaleY while pressed and returns to 1.0 on
- * release.
+ * release or when a parent takes the gesture.
  */
 public class CustomFrameLayout extends FrameLayout {
 
@@ -51,7 +51,7 @@ public class CustomFrameLayout extends FrameLayout {
         if (action == MotionEvent.ACTION_DOWN) {
             setScaleX(clickScaleX);
             setScaleY(clickScaleY);
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             setScaleX(1.0f);
             setScaleY(1.0f);
         }
