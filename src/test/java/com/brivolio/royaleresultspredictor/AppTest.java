@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -78,6 +82,27 @@ public abstract class AppTest {
 
     Fragment fragment(String tag) {
         return activity.getFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Destroys a fragment's view and builds it again for the same instance, as a detach and attach do. */
+    void rebuildView(Fragment fragment) {
+        FragmentManager fm = activity.getFragmentManager();
+        fm.beginTransaction().detach(fragment).commit();
+        fm.executePendingTransactions();
+        fm.beginTransaction().attach(fragment).commit();
+        fm.executePendingTransactions();
+        assertNotNull(fragment.getView());
+    }
+
+    /** The global layout listeners on the window's view tree; a fragment's listener moves there when its view is attached. */
+    int windowLayoutListeners() throws ReflectiveOperationException {
+        Field field = ViewTreeObserver.class.getDeclaredField("mOnGlobalLayoutListeners");
+        field.setAccessible(true);
+        Object listeners = field.get(activity.getWindow().getDecorView().getViewTreeObserver());
+        if (listeners == null) return 0;
+        Method size = listeners.getClass().getDeclaredMethod("size");
+        size.setAccessible(true);
+        return (int) size.invoke(listeners);
     }
 
     static int imageOf(ImageView imageView) {

@@ -40,13 +40,16 @@ public class MenuTest extends AppTest {
     }
 
     @Test
-    public void menuOpensAndClosesItself() {
+    public void menuOpensAndClosesItself() throws ReflectiveOperationException {
         start();
+        int listeners = windowLayoutListeners();
         openMenu();
         click(R.id.iv_main_menu_button);
         assertEquals(1, activity.getFragmentManager().getFragments().stream().filter(f -> f.getTag().equals("MenuFragment")).count());
         click(R.id.ll_menu_background);
         assertNull(fragment("MenuFragment"));
+        // the closed menu leaves no listener behind on the window
+        assertEquals(listeners, windowLayoutListeners());
     }
 
     String titleInRow(GridView grid, int row) {

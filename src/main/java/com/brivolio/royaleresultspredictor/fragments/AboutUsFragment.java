@@ -178,9 +178,9 @@ public class AboutUsFragment extends Fragment
 
         // DO NOT show animation yet if layout is not ready, use ViewTreeObserver to detect
         ViewTreeObserver vto = view.getViewTreeObserver();
-        // This listener is never removed, so it fires on every layout pass. The flag limits the
-        // animation to the first pass, which happens once the view is attached and getView()
-        // returns it.
+        // The listener removes itself after the first pass, which happens once the view is
+        // attached and getView() returns it. The flag limits the animation to one run per
+        // instance.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener()
         {
             @Override
@@ -191,6 +191,7 @@ public class AboutUsFragment extends Fragment
                     animateShowFragment();
                     isFragmentAnimationShown = true;
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 

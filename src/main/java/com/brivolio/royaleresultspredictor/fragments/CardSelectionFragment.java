@@ -315,9 +315,8 @@ public class CardSelectionFragment extends Fragment {
         });
 
         ViewTreeObserver vto = view.getViewTreeObserver();
-        // Global layout fires on every layout pass and this listener is never removed. The flag
-        // limits the entrance animation to the first pass, when the views already have their
-        // measured size.
+        // The listener removes itself after the first pass, when the views already have their
+        // measured size. The flag limits the entrance animation to one run per instance.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -325,6 +324,7 @@ public class CardSelectionFragment extends Fragment {
                     animateShowFragment();
                     isFragmentAnimationShown = true;
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
         GridView gridView = view.findViewById(R.id.gv_card_selection);

@@ -164,12 +164,13 @@ public class ExitConfirmationFragment extends Fragment {
         vto.addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The global layout listener fires on every layout pass; the flag keeps the show
+                // The listener removes itself after the first layout pass; the flag keeps the show
                 // animation to a single run.
                 if (!isFragmentAnimationShown) {
                     animateShowFragment();
                     isFragmentAnimationShown = true;
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 

@@ -184,7 +184,7 @@ public class ExportPopupFragment extends Fragment {
         vto.addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The layout listener fires on every layout pass; the flag keeps the show
+                // The listener removes itself after the first layout pass; the flag keeps the show
                 // animation to a single run.
                 if (!isFragmentAnimationShown) {
 
@@ -192,6 +192,7 @@ public class ExportPopupFragment extends Fragment {
 
                     isFragmentAnimationShown = true;
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 

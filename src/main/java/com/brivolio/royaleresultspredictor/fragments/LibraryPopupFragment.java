@@ -81,8 +81,8 @@ public class LibraryPopupFragment extends Fragment {
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // onGlobalLayout fires on every layout pass and the listener is never removed. The
-                // flag makes the show animation and the menu hide run only once.
+                // The listener removes itself after the first layout pass. The flag makes the show
+                // animation and the menu hide run only once per instance.
                 if(!isFragmentAnimationShown) {
                     animateShowFragment();
                     isFragmentAnimationShown = true;
@@ -90,6 +90,7 @@ public class LibraryPopupFragment extends Fragment {
                     if(menuFragment!=null)
                         menuFragment.animateHideFragment();
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 

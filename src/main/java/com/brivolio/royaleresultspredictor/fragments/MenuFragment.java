@@ -112,10 +112,10 @@ public class MenuFragment extends Fragment {
 
 		/* ViewTreeObserver is used to check if a fragment is drawn on the screen or not */
 		ViewTreeObserver vto = view.getViewTreeObserver();
-		// Global layout fires on every layout pass. The flag limits the show animation to the
-		// first pass. The listener is never removed, so later passes do nothing. Waiting for
-		// layout also means getView() is no longer null, since it is null while onCreateView is
-		// still running.
+		// The listener runs on the first layout pass and then removes itself, so it does not
+		// stay on the window's observer. The flag limits the show animation to one run per
+		// instance. Waiting for layout also means getView() is no longer null, since it is null
+		// while onCreateView is still running.
 		vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
 			@Override
@@ -126,6 +126,7 @@ public class MenuFragment extends Fragment {
 					animateShowFragment();
 					isFragmentAnimationShown = true;
 				}
+				view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 			}
 		});
 

@@ -238,12 +238,13 @@ public class MoreAppsFragment extends Fragment {
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // This listener stays registered and fires on every layout pass. The flag keeps
-                // repeat passes from restarting the animation.
+                // The listener removes itself after the first layout pass. The flag keeps a view
+                // built again for this instance from restarting the animation.
                 if (!isFragmentAnimationShown) {
                     animateShowFragment();
                     isFragmentAnimationShown = true;
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 

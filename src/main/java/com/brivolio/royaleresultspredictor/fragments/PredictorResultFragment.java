@@ -194,12 +194,13 @@ public class PredictorResultFragment extends Fragment{
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener(){
 			@Override
 			public void onGlobalLayout() {
-				// Global layout fires on every layout pass, and this listener is never removed.
-				// The flag limits the animation to the first pass, once the view has a size.
+				// The listener removes itself after the first pass, once the view has a size. The
+				// flag limits the animation to one run per instance.
 				if (!isFragmentAnimationShown){
 					animateShowFragment();
 					isFragmentAnimationShown = true;
 				}
+				view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 			}
         });
 		

@@ -202,6 +202,7 @@ public class ProcessingFragment extends Fragment {
                     });
                     progreeBarAnimator.start();
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 

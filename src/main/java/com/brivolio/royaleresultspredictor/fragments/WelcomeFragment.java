@@ -153,12 +153,13 @@ public class WelcomeFragment extends Fragment {
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The listener stays registered, and setting the flag here stops later layout
-                // passes from restarting the animation.
+                // The listener removes itself after the first layout pass, and the flag stops a
+                // view built again for this instance from restarting the animation.
                 if (!isFragmentAnimationShown) {
                     animateShowFragment();
                     isFragmentAnimationShown = true;
                 }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 
