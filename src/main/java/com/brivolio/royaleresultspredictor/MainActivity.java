@@ -286,9 +286,9 @@ public class MainActivity extends Activity
 
         File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), DECK_LIBRARY_PATH);
         directory.mkdirs();
-        try
+        try (FileOutputStream stream = new FileOutputStream(File.createTempFile("Deck", ".dat", directory)))
         {
-            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(File.createTempFile("Deck", ".dat", directory)));
+            ObjectOutputStream out = new ObjectOutputStream(stream);
             out.writeObject(deckContent);
             out.close();
             Toast.makeText(this, "Deck saved.", Toast.LENGTH_SHORT).show();
@@ -307,10 +307,10 @@ public class MainActivity extends Activity
     public Card[] loadDeck(File file)
     {
         Card[] cards = new Card[8];
-        try
+        try (FileInputStream stream = new FileInputStream(file))
         {
             // As in the deck lists, only ArrayList and String may be read from a deck file.
-            ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))
+            ObjectInputStream in = new ObjectInputStream(stream)
             {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
@@ -354,11 +354,9 @@ public class MainActivity extends Activity
         File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), SHARE_PATH);
         directory.mkdirs();
         File dest = new File(directory, "Shared Deck.png");
-        try
+        try (FileOutputStream out = new FileOutputStream(dest))
         {
-            FileOutputStream out = new FileOutputStream(dest);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
         }
         catch (IOException e)
         {

@@ -124,8 +124,7 @@ public class LibraryPopupFragment extends Fragment {
         if(allDeckLibraryFiles == null)
             allDeckLibraryFiles = new File[0];
         for(File deckLibraryFile:allDeckLibraryFiles) {
-            try {
-                FileInputStream fileInputStream = new FileInputStream(deckLibraryFile);
+            try (FileInputStream fileInputStream = new FileInputStream(deckLibraryFile)) {
                 // resolveClass lets only ArrayList and String through. Any other class in the
                 // stream throws InvalidClassException, and the catch below skips that file.
                 ObjectInputStream in = new ObjectInputStream(fileInputStream) {

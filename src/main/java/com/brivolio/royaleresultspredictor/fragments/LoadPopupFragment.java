@@ -116,10 +116,9 @@ public class LoadPopupFragment extends Fragment {
         // throws and is skipped by the catch.
         for(File file : deckFiles) {
 
-            try {
+            //read the file; the stream is closed whether it holds a deck or not
+            try (FileInputStream fileInputStream = new FileInputStream(file)) {
 
-                //read the file
-                FileInputStream fileInputStream = new FileInputStream(file);
                 // Only ArrayList and String may be resolved while reading a deck file. Any other
                 // class throws InvalidClassException, which the catch below turns into skipping
                 // that file.

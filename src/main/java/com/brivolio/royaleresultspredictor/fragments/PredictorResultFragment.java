@@ -521,13 +521,12 @@ public class PredictorResultFragment extends Fragment{
 				}
 				directory.mkdirs();
 				File dest = new File(directory, fileName + ".png");
-				FileOutputStream out = new FileOutputStream(dest);
-			    	
-				// PNG is lossless, so the quality value of 100 has no effect on the output.
-				resultBitmap[0].compress(Bitmap.CompressFormat.PNG, 100, out);
-			    
-			    out.flush();
-			    out.close();
+				try (FileOutputStream out = new FileOutputStream(dest)){
+					// PNG is lossless, so the quality value of 100 has no effect on the output.
+					resultBitmap[0].compress(Bitmap.CompressFormat.PNG, 100, out);
+
+				    out.flush();
+				}
 			    	
 			    return "Success";
 			}
