@@ -248,6 +248,22 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void exportWhereNoFolderCanBeMadeFails() throws Exception {
+        showResult();
+        // a file stands where the export folder would be
+        File folder = external(EXPORT_PATH);
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+
+        click(R.id.iv_predictor_result_export_button);
+        click(R.id.iv_export_popup_ok_button);
+        awaitBackground(() -> fragment("ExportingFragment") == null);
+        assertTrue(folder.isFile());
+        assertEquals(0, PreferenceManager.getDefaultSharedPreferences(activity).getInt(MainActivity.PREDICTOR_RESULT_EXPORT_COUNT_PREF, 0));
+        assertNotNull(fragment("PredictorResultFragment"));
+    }
+
+    @Test
     public void shareTheResultAsAnImage() throws InterruptedException {
         showResult();
         click(R.id.iv_predictor_result_share_button);

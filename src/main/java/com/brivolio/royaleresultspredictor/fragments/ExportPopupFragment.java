@@ -215,6 +215,10 @@ public class ExportPopupFragment extends Fragment {
         File directory = new File(sdcard.getAbsolutePath(), dirPath);
         directory.mkdirs();
         File [] files = directory.listFiles();
+        // listFiles() returns null when the folder could not be made or read: no name is taken.
+        if (files == null) {
+            files = new File[0];
+        }
 
         boolean isFileNameExist = false;
         int appendCounter = 0;
