@@ -3,6 +3,7 @@ package com.brivolio.royaleresultspredictor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
@@ -104,6 +105,9 @@ public class MainActivityTest extends AppTest {
         assertTrue(this.<ViewGroup>view(R.id.ll_predictor_result_deck_comparison_content).getChildAt(0) instanceof PredictorDeckComparisonView);
         assertTrue(this.<ViewGroup>view(R.id.ll_predictor_result_counter_diagram_content).getChildAt(0) instanceof CounterDiagramView);
 
+        // the result's view can be built again for the same fragment
+        rebuildView(fragment("PredictorResultFragment"));
+        assertTrue(this.<ViewGroup>view(R.id.ll_predictor_result_win_percentage_content).getChildAt(0) instanceof WinPercentageView);
         click(R.id.iv_predictor_result_close_button);
         assertNull(fragment("PredictorResultFragment"));
         assertEquals(1, activity.totalResultCount);
@@ -245,6 +249,28 @@ public class MainActivityTest extends AppTest {
         export("", "Battle Result 4");
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Successfully exported"));
         assertNotNull(fragment("PredictorResultFragment"));
+    }
+
+    @Test
+    public void exportGoesOnAfterTheResultIsClosed() throws InterruptedException {
+        showResult();
+        click(R.id.iv_predictor_result_export_button);
+        view(R.id.iv_export_popup_ok_button).performClick();
+        activity.getFragmentManager().executePendingTransactions();
+        Fragment exporting = fragment("ExportingFragment");
+        assertNotNull(exporting);
+
+        // Back closes the result while the file is still being written
+        activity.onBackPressed();
+        activity.getFragmentManager().executePendingTransactions();
+        assertNull(fragment("PredictorResultFragment"));
+        // and the overlay's view can be built again for the same fragment
+        rebuildView(exporting);
+
+        awaitBackground(() -> fragment("ExportingFragment") == null);
+        assertTrue(new File(external(EXPORT_PATH), "Battle Result 1.png").exists());
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt(MainActivity.PREDICTOR_RESULT_EXPORT_COUNT_PREF, 0));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Successfully exported"));
     }
 
     @Test

@@ -136,6 +136,8 @@ public class MenuTest extends AppTest {
         click(R.id.iv_menu_about);
         assertNotNull(fragment("AboutUsFragment"));
         assertNull(fragment("MenuFragment"));
+        // its view can be built again for the same fragment
+        rebuildView(fragment("AboutUsFragment"));
         click(R.id.iv_about_us_feedback_button);
         Intent mail = chosen(started());
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

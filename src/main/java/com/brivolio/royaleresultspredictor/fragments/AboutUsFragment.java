@@ -279,10 +279,11 @@ public class AboutUsFragment extends Fragment
     }
 
     @Override
-    public void onDestroyView()
+    public void onDestroy()
     {
-        super.onDestroyView();
-        // The reference is dropped together with the view. Only onCreate assigns it again.
+        super.onDestroy();
+        // Kept while the fragment lives, as only onCreate assigns it; a view built again for
+        // this instance reads it too.
         activity = null;
     }
 }

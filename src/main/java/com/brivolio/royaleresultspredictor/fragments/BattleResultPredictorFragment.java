@@ -62,7 +62,7 @@ public class BattleResultPredictorFragment extends Fragment
         super.onCreate(savedInstanceState);
 
         // The host must be a MainActivity; any other activity makes this cast throw
-        // ClassCastException. The reference is cleared again in onDestroyView.
+        // ClassCastException. The reference is cleared again in onDestroy.
         this.activity = (MainActivity) getActivity();
     }
 
@@ -1097,7 +1097,7 @@ public class BattleResultPredictorFragment extends Fragment
     public void onDestroyView()
     {
         // Drops the references to the slot views so the fragment does not keep the destroyed view
-        // hierarchy. The activity reference is dropped as well.
+        // hierarchy.
         super.onDestroyView();
 
         fl_predictor_deck1_card1 = null;
@@ -1117,7 +1117,12 @@ public class BattleResultPredictorFragment extends Fragment
         fl_predictor_deck2_card6 = null;
         fl_predictor_deck2_card7 = null;
         fl_predictor_deck2_card8 = null;
+    }
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
         activity = null;
     }
 

@@ -685,7 +685,11 @@ public class CardSelectionFragment extends Fragment {
         iv_selection_level_11 = null;
         iv_selection_level_12 = null;
         iv_selection_level_13 = null;
+    }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         activity = null;
     }
 }

@@ -240,8 +240,8 @@ public class ExitConfirmationFragment extends Fragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
         this.activity = null;
     }

@@ -325,7 +325,11 @@ public class ExportPopupFragment extends Fragment {
         et_export_file_name.clearFocus();
 
         et_export_file_name = null;
+    }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         this.activity = null;
     }
 }

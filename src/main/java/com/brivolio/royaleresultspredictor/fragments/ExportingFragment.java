@@ -24,6 +24,7 @@ public class ExportingFragment extends Fragment {
     String from = "";
     String type = "";
     String exportName = "";
+    ObjectAnimator arrowAnimator;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,7 @@ public class ExportingFragment extends Fragment {
         ImageView iv_exporting_icon_arrow = (ImageView)view.findViewById(R.id.iv_exporting_icon_arrow);
         // Slides the arrow 5.6% of the screen width over 1200 ms. With the default restart mode it
         // jumps back to 0 each cycle and never stops on its own.
-        ObjectAnimator arrowAnimator = ObjectAnimator.ofFloat(iv_exporting_icon_arrow,
+        arrowAnimator = ObjectAnimator.ofFloat(iv_exporting_icon_arrow,
                 View.TRANSLATION_X, 0f, screenWidth * 0.056f);
         arrowAnimator.setDuration(1200);
         arrowAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -175,7 +176,14 @@ public class ExportingFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // activity is assigned only in onCreate.
+        // The arrow repeats forever, so it is stopped with the view it moves.
+        arrowAnimator.cancel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // activity is assigned only in onCreate, so it is kept until the fragment itself goes.
         activity = null;
     }
 

@@ -203,6 +203,11 @@ public class LibraryPopupFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         gridView = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         activity = null;
     }
 

@@ -314,14 +314,14 @@ public class MenuFragment extends Fragment {
 	}
 
 	/**
-	 * @see Fragment#onDestroyView()
+	 * @see Fragment#onDestroy()
      */
 
 	@Override
-	public void onDestroyView() {
-		super.onDestroyView();
+	public void onDestroy() {
+		super.onDestroy();
 
-		// After this, getView() returns null, so both animate methods return before they read
+		// By now getView() returns null, so both animate methods return before they read
 		// activity.
 		activity = null;
 	}

@@ -328,10 +328,10 @@ public class MoreAppsFragment extends Fragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Released with the views, so the fragment keeps no activity reference while its view is
-        // gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Released with the fragment, not its views: only onCreate assigns it, and a view built
+        // again for this instance reads it.
         activity = null;
     }
 }

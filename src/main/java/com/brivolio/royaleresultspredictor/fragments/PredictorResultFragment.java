@@ -58,7 +58,7 @@ public class PredictorResultFragment extends Fragment{
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		// The host is cast to MainActivity. This reference is set here and cleared in
-		// onDestroyView.
+		// onDestroy.
 		activity = (MainActivity)getActivity();
 	}
 	
@@ -575,7 +575,8 @@ public class PredictorResultFragment extends Fragment{
 	
 	// Dismiss exporting fragment
 	public void dismissExportingFragment(){
-	     FragmentManager fm = getFragmentManager();
+	     // The result may be closed by now, leaving this fragment without a manager of its own.
+	     FragmentManager fm = activity.getFragmentManager();
 	     if (fm != null){
 	    	 Fragment fragment = fm.findFragmentByTag("ExportingFragment");
 	    	 if (fragment != null){
@@ -647,10 +648,12 @@ public class PredictorResultFragment extends Fragment{
 	}
 	
 	@Override
-	public void onDestroyView(){
-		super.onDestroyView();
-		// After this point activity is null, so code that uses it must run while the view exists.
-		activity = null;
+	public void onDestroy(){
+		super.onDestroy();
+		// An export or share still being written uses activity when it ends, even after the
+		// result is closed, so the reference stays for it.
+		if (!isExporting && !isSharing)
+			activity = null;
 	}
 
 }

@@ -37,7 +37,7 @@ public class WelcomeFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         // The activity is cached for its screen size, which onCreateView reads. It is cleared
-        // again in onDestroyView.
+        // again in onDestroy.
         activity = (MainActivity) getActivity();
     }
 
@@ -219,10 +219,11 @@ public class WelcomeFragment extends Fragment {
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // After this, activity is set again only by onCreate, which onCreateView depends on.
+        // activity is set only by onCreate, which onCreateView depends on, so it is kept until
+        // the fragment itself goes.
         activity = null;
     }
 }
