@@ -73,7 +73,6 @@ public class Executioner extends Card {
 		potentialCounterCardList.add(new PotentialCounterCard ("GiantSkeleton", 1, 0, 0, 0, false));
 		potentialCounterCardList.add(new PotentialCounterCard ("MiniPekka", 2, 0.3, 0, 0, false));
 		potentialCounterCardList.add(new PotentialCounterCard ("Pekka", 0, 0.3, 0, 0, false));
-		potentialCounterCardList.add(new PotentialCounterCard ("Prince", 0, 0, 0, 0, false));
 
 		// Every score in this list is 0 or above, so nothing listed counters this card well on the
 		// scale noted above.

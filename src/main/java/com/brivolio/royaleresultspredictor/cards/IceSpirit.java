@@ -65,7 +65,6 @@ public class IceSpirit extends Card{
         // Every entry here carries a true final flag.
         potentialCounterCardList.add(new PotentialCounterCard("Zap", 2, 0.3,0.3,0, true));
         potentialCounterCardList.add(new PotentialCounterCard("TheLog", -10, 0,0.3,0, true));
-        potentialCounterCardList.add(new PotentialCounterCard("TheLog", -10, 0,0.3,0, true));
         potentialCounterCardList.add(new PotentialCounterCard("Arrows", -2, 0,0.3,0, true));
 
         shortDescription = "The Ice Spirit can serve as a replacement for the Zap, as it freezes troops for twice as long while having only half the cost. It is best to place your Ice Spirits behind your attacking units in a push. On defense, always use your Ice Spirit to help your Arena Tower take our horde troops.";

@@ -70,7 +70,6 @@ public class MinionHorde extends Card {
         potentialCounterCardList.add(new PotentialCounterCard( "Wizard", -5, 0.30, 0, 0, false));
         potentialCounterCardList.add(new PotentialCounterCard( "Executioner", -9, 0.60, 0, 0, false));
         potentialCounterCardList.add(new PotentialCounterCard( "IceWizard", -3, 0, 0, 0, false));
-        potentialCounterCardList.add(new PotentialCounterCard( "Princess", -12, 0.30, 0, 0, false));
         potentialCounterCardList.add(new PotentialCounterCard( "Musketeer", -1, 0, 0, 0, false));
         potentialCounterCardList.add(new PotentialCounterCard( "DartGoblin", -1, 0, 0, 0, false));
         potentialCounterCardList.add(new PotentialCounterCard( "Zap", 2, 0.60, 0.30, 0, true));
