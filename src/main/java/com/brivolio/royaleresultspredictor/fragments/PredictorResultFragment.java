@@ -577,13 +577,11 @@ public class PredictorResultFragment extends Fragment{
 	public void dismissExportingFragment(){
 	     // The result may be closed by now, leaving this fragment without a manager of its own.
 	     FragmentManager fm = activity.getFragmentManager();
-	     if (fm != null){
-	    	 Fragment fragment = fm.findFragmentByTag("ExportingFragment");
-	    	 if (fragment != null){
-	    		 FragmentTransaction ft = fm.beginTransaction();
-	    		 ft.remove(fragment);
-				 ft.commit();
-	    	 }
+	     Fragment fragment = fm.findFragmentByTag("ExportingFragment");
+	     if (fragment != null){
+	    	 FragmentTransaction ft = fm.beginTransaction();
+	    	 ft.remove(fragment);
+	    	 ft.commit();
 	     }
 	     // The flags are cleared even when no exporting fragment is found, so a new export can
 	     // always start afterwards.
