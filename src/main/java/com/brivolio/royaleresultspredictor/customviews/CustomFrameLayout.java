@@ -46,8 +46,6 @@ public class CustomFrameLayout extends FrameLayout {
         // ACTION_UP would never arrive and the view would stay scaled.
         super.onTouchEvent(event);
         int action = MotionEventCompat.getActionMasked(event);
-        int x = (int) event.getX();
-        int y = (int) event.getY();
         if (action == MotionEvent.ACTION_DOWN) {
             setScaleX(clickScaleX);
             setScaleY(clickScaleY);

@@ -237,7 +237,6 @@ public class PredictorDeckComparisonView extends View {
         Rect   titleTextBounds = new Rect();
         titleTextPaint.getTextBounds(titleText, 0, titleText.length(), titleTextBounds);
         int    titleTextWidth  = titleTextBounds.width();
-        int    titleTextHeight = titleTextBounds.height();
 
         // Colour depends on these exact title strings. Renaming a summary title in onDraw drops it
         // to the plain colour.
@@ -274,7 +273,6 @@ public class PredictorDeckComparisonView extends View {
         String deck2ValueText   = ""+(int) deck2Value;
         Rect    deck2ValueTextBounds = new Rect();
         valueTextPaint.getTextBounds(deck2ValueText, 0, deck2ValueText.length(), deck2ValueTextBounds);
-        int     deck2ValueTextWidth = deck2ValueTextBounds.width();
         int     deck2ValueTextHeight = deck2ValueTextBounds.height();
         // The deck 2 value starts three steps right of its bar's end.
         canvas.drawText(deck2ValueText, deck2BarRect.right+offsetStep*3, deck2BarRect.centerY()+deck2ValueTextHeight/2, valueTextPaint);

@@ -58,7 +58,6 @@ public class ProgressBarView extends View {
         // Progress is a percentage of availableWidth and is not clamped. Values above 100 run past
         // the track, and values below 0 run left of the start.
         int rightEndX = radius + (int) (availableWidth*progress/100);
-        Rect backgroundRect = new Rect(leftEndX, 0, radius+availableWidth, viewHeight);
         Path backgroundPath = new Path();
         backgroundPath.moveTo(radius, 0);
         backgroundPath.lineTo(radius + availableWidth, 0);

@@ -369,7 +369,6 @@ public class WinPercentageView extends View{
 			percentageTextPaint.getTextBounds(colon, 0, colon.length(), b);
 			
 			int cWidth = b.width();
-			int cHeight = b.height();
 			
 			//translucent black
 			percentageTextPaint.setColor(0xaa000000);

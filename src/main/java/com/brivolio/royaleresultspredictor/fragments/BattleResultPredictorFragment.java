@@ -251,7 +251,6 @@ public class BattleResultPredictorFragment extends Fragment
                     // The popup is sized and placed from the activity's screen size, not from the
                     // size of this fragment.
                     float currentVersionWidth = activity.screenWidth;
-                    float currentVersionHeight = activity.screenHeight;
 
                     float fragmentWidth = currentVersionWidth * (float) 0.6100;
                     float offsetArrowCenterToRightEdge = currentVersionWidth * (float) 0.0528;
@@ -349,7 +348,6 @@ public class BattleResultPredictorFragment extends Fragment
                 else
                 {
                     float currentVersionWidth = activity.screenWidth;
-                    float currentVersionHeight = activity.screenHeight;
 
                     float fragmentWidth = currentVersionWidth * (float) 0.6100;
                     // Popup height is derived from its width rather than from the screen height,

@@ -372,9 +372,7 @@ public class CardSelectionFragment extends Fragment {
                 frameView = (CustomFrameLayout) inflater.inflate(R.layout.mycards_grid_item, viewGroup, false);
             }
 
-            final ImageView iv_shadow = frameView.findViewById(R.id.iv_mycards_griditem_shadow);
             final ImageView iv_card = frameView.findViewById(R.id.iv_mycards_griditem_card);
-            final ImageView iv_level = frameView.findViewById(R.id.iv_mycards_griditem_level);
 
             // A name is blocked only if it sits in a slot and differs from cardName. The card
             // currently chosen in this dialog, including the slot's own card, stays pickable.

@@ -273,7 +273,6 @@ public class LibraryPopupFragment extends Fragment {
             iv_library_popup_item_level8.setImageResource(ResourceRetriever.getSmallLevelResource(loadItem.cardList[7].level, loadItem.cardList[7].rarity));
 
             float screenWidth = activity.screenWidth;
-            float screenHeight = activity.screenHeight;
 
             TextView tv_library_popup_item_title = (TextView)view.findViewById(R.id.tv_library_popup_item_title);
             activity.setTextHeight(tv_library_popup_item_title, screenWidth*0.0434f);

@@ -334,7 +334,6 @@ public class LoadPopupFragment extends Fragment {
 
             //resize font size
             float screenWidth = activity.screenWidth;
-            float screenHeight = activity.screenHeight;
 
             TextView tv_load_popup_item_title = (TextView)view.findViewById(R.id.tv_load_popup_item_title);
             // Text heights scale with screen width, e.g. the title is 4.35% of the width.

@@ -144,7 +144,6 @@ public class MenuFragment extends Fragment {
 
 		if(view != null) {
 
-			float screenWidth = activity.screenWidth;
 			float screenHeight = activity.screenHeight;
 			// Menu height is 75.99% of the screen height, and the width keeps a 272:1459 ratio.
 			// For a height of 1920: (int)1459.008 = 1459, then 1459*272/1459 = 272.
@@ -215,7 +214,6 @@ public class MenuFragment extends Fragment {
 
 				isFragmentDismissing = true;
 
-				float screenWidth = activity.screenWidth;
 				float screenHeight = activity.screenHeight;
 				int menuHeight = (int)(screenHeight * 0.7599);
 				int menuWidth = menuHeight * 272 / 1459;

@@ -65,7 +65,7 @@ public class PredictorResultFragment extends Fragment{
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		PredictorResult predictorResult = activity.predictorResult;  // Predictor result held by the main activity
-		float screenWidth = activity.screenWidth, screenHeight = activity.screenHeight;  // Width and height of screen
+		float screenWidth = activity.screenWidth;  // Width of screen
 		View view = inflater.inflate(R.layout.predictor_result_layout, container, false);
 		
 		// When there is no ad shown, the predictor result dialog popup need to be reweighted with suitable numbers
@@ -554,7 +554,6 @@ public class PredictorResultFragment extends Fragment{
 					File sdcard = Environment.getExternalStorageDirectory();
 					File directory = new File(sdcard.getAbsolutePath(), MainActivity.SHARE_PATH);
 					directory.mkdirs();
-					File dest = new File(directory, fileName + ".png");
 					Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Clash Royale Battle Result Prediction");
 					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Clash Royale Battle Result Prediction");

@@ -151,7 +151,6 @@ public class ProcessingFragment extends Fragment {
                     // Set first, so that any later layout pass, including one caused by the bar
                     // updating, skips this block.
                     isProgressBarAnimationShown = true;
-                    float progressBarMaxWidth = screenWidth * 0.5852f;
 
                     ValueAnimator progreeBarAnimator = ValueAnimator.ofFloat(0f, 100f);
                     progreeBarAnimator.setDuration(duration);

@@ -655,8 +655,6 @@ public class Deck {
                     ComboItem comboItem = combo.comboItemList.get(j);
                     int comboItemWeight = comboItem.weight;
                     Card comboItemCard = cardInventory.getCardFromName(comboItem.name);
-                    String rarity = comboItemCard.rarity;
-                    int comboItemCardLevel = comboItemCard.level;
                     int effectiveLevel = comboItemCard.getEffectiveLevel();
                     A += comboItemWeight * effectiveLevel;
                 }
