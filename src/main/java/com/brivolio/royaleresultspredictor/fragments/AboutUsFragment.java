@@ -45,10 +45,10 @@ public class AboutUsFragment extends Fragment
 
         // Universal Layout implementation based on aspect ratio
         float backgroundRatio = 0.74482757f;
-        float actualWidth = (float) activity.screenWidth;
+        float actualWidth = activity.screenWidth;
         // The panel area is 83.5% of the screen height. For example, a 1920 px tall screen gives
         // 1603.2 px.
-        float actualHeight = (float) (activity.screenHeight * 0.835f);
+        float actualHeight = activity.screenHeight * 0.835f;
         float actualRatio = actualWidth / actualHeight;
 
         // Initialization

@@ -303,7 +303,7 @@ public class PredictorResultFragment extends Fragment{
 					// needing 9,720,000 with 6,480,000 available gives (6,480,000 - 3,240,000) /
 					// 6,480,000 = 0.5, a side ratio of about 0.707, and a 1080 x 3000 report
 					// shrinks to 763 x 2121.
-					float memoryRatio = (float)(availableMemory - requiredMemory / 3) / (float)((float)requiredMemory * 2 / (float)3);
+					float memoryRatio = (availableMemory - requiredMemory / 3) / (requiredMemory * 2f / 3);
 					exportBitmapSizeRatio = (float)Math.sqrt(memoryRatio);
 				}
 			}

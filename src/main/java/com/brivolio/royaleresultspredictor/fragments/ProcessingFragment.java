@@ -165,7 +165,7 @@ public class ProcessingFragment extends Fragment {
                                 progress = percent;
                             }
                             if (progressBarView != null) {
-                                ((ProgressBarView) progressBarView).setProgress(progress);
+                                progressBarView.setProgress(progress);
                             }
                         }
                     });

@@ -332,7 +332,7 @@ public class SavePopupFragment extends Fragment{
         ImageView iv_save_level8 = (ImageView)getView().findViewById(R.id.iv_save_level8);
         iv_save_level8.setImageDrawable(null);
 
-        ((LinearLayout)getView().findViewById(R.id.ll_save_popup_content_horizontal_center)).setBackground(null);
+        getView().findViewById(R.id.ll_save_popup_content_horizontal_center).setBackground(null);
 
         super.onDestroyView();
 

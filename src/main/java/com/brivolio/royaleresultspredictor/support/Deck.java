@@ -115,13 +115,13 @@ public class Deck {
         //Calculate Elixir Cost of Counter Deck And Opponent Deck (For Elixir Histogram)
         double totalElixirCost = 0;
         for(i=0; i<counterCardList.size(); i++)
-            totalElixirCost += (double)(counterCardList.get(i).elixirCost);
+            totalElixirCost += counterCardList.get(i).elixirCost;
         // Always divides by 8, even if the counter list ended up with fewer cards.
         counterResult.counterDeckAverageElixirCost = totalElixirCost / 8;
 
         totalElixirCost = 0;
         for(i=0; i<this.cardList.size(); i++)
-            totalElixirCost += (double)(this.cardList.get(i).elixirCost);
+            totalElixirCost += this.cardList.get(i).elixirCost;
         counterResult.opponentsDeckAverageElixirCost = totalElixirCost / 8;
 
         return counterResult;
@@ -543,7 +543,7 @@ public class Deck {
                         finalCounterCard = cardInventory.getCardFromName(potentialCounterCard.name);
                     }
 
-                    Log.e("Considered-Counter Card", opponentCard.name + "-" + potentialCounterCard.name + " (" + String.format("%.2f", (double)score) + ")");
+                    Log.e("Considered-Counter Card", opponentCard.name + "-" + potentialCounterCard.name + " (" + String.format("%.2f", score) + ")");
                 }
             }
 
@@ -1141,8 +1141,8 @@ public class Deck {
 
             sum_elixirCost += elixirCost;
             // The int cast truncates on every card, so fractions are dropped one card at a time.
-            sum_offense = (int)(sum_offense + (double)(c.offensePercentage) * Math.pow(1.1,(effectiveLevel-1)) * (double)(elixirCost));
-            sum_defense = (int)(sum_defense + (double)(c.defensePercentage) * Math.pow(1.1,(effectiveLevel-1)) * (double)(elixirCost));
+            sum_offense = (int)(sum_offense + c.offensePercentage * Math.pow(1.1,(effectiveLevel-1)) * elixirCost);
+            sum_defense = (int)(sum_defense + c.defensePercentage * Math.pow(1.1,(effectiveLevel-1)) * elixirCost);
             sum_offense_boost += c.offenseBoost;
             sum_defense_boost += c.defenseBoost;
             if(c.isRange)
@@ -1190,9 +1190,9 @@ public class Deck {
                         int differenceNumber = analyzeItemCardElixirCost - elixirCost;
                         if(differenceNumber >= -3){
                             if(analyzeItemPotentialCounterCard.r != 0)
-                                c += (double)((differenceNumber + 5) * 2);
+                                c += (differenceNumber + 5) * 2;
                             else
-                                c += (double)((differenceNumber + 5) * 1);
+                                c += (differenceNumber + 5) * 1;
                         }
                     }
                 }
@@ -1209,9 +1209,9 @@ public class Deck {
                     int differenceNumber = analyzeItemCardElixirCost - elixirCost;
                     if(existingCardPotentialCounterCard.name.equals(analyzeItem.name) && differenceNumber >= -3){
                         if(existingCardPotentialCounterCard.r != 0)
-                            b += (double)((differenceNumber + 5) * 2);
+                            b += (differenceNumber + 5) * 2;
                         else
-                            b += (double)((differenceNumber + 5) * 1);
+                            b += (differenceNumber + 5) * 1;
                     }
                 }
             }
@@ -1245,8 +1245,8 @@ public class Deck {
         for(i=0; i<analyzedCardList.size(); i++){
             Card c = analyzedCardList.get(i);
             int effectiveLevel = c.getEffectiveLevel();
-            totalElixirCost += (double)c.elixirCost;
-            totalScore += (double)(Math.pow(1.1, effectiveLevel-1) * (double)c.elixirCost);
+            totalElixirCost += c.elixirCost;
+            totalScore += Math.pow(1.1, effectiveLevel-1) * c.elixirCost;
         }
         // This is the elixir-weighted average of 1.1^(effectiveLevel-1), normalised so that
         // effective level 13 maps to 100. Example: all cards at effective level 9 give 1.1^-4 *
@@ -1257,7 +1257,7 @@ public class Deck {
             result.overallStrength = 100;
 
         //Set Offense - Defense Percentages
-        result.offensePercentage = (float) (sum_offense*sum_offense_boost) * 100f / (float)( (sum_offense*sum_offense_boost) + (sum_defense*sum_defense_boost));
+        result.offensePercentage = (sum_offense*sum_offense_boost) * 100f / ((sum_offense*sum_offense_boost) + (sum_defense*sum_defense_boost));
         result.defensePercentage = 100 - result.offensePercentage;
 
         //Set Range - Melee Percentage

@@ -21,7 +21,7 @@ public class LoadItem {
         this.loadItemFile = loadItemFile;
         for (int i = 0; i < 8; i++) {
             Card card = cardList[i];
-            averageElixirCost += (float) card.elixirCost;
+            averageElixirCost += card.elixirCost;
         }
         // Example: costs 3, 4, 2, 5, 3, 4, 1, 6 sum to 28, and 28 / 8 gives an average of 3.5.
         averageElixirCost = averageElixirCost / 8F;
