@@ -65,7 +65,7 @@ public class PredictorDeckComparisonView extends View {
 
 
     // Constructor
-    public PredictorDeckComparisonView(Activity parentActivity, int width, int height, PredictorResult predictorResult) {
+    public PredictorDeckComparisonView(Activity parentActivity, int width, int height, PredictorResult result) {
         super(parentActivity);
         // The parent must be a MainActivity; any other Activity throws ClassCastException here.
         activity = (MainActivity) parentActivity;
@@ -73,10 +73,6 @@ public class PredictorDeckComparisonView extends View {
         // Get dimensions, and draw to scale
         viewWidth   = width;
         viewHeight  = height;
-
-        // The analysis fields live on the app's own PredictorResult type
-        com.brivolio.royaleresultspredictor.support.PredictorResult result =
-                predictorResult;
 
         // Get deck Cards
         deck1CardList   = result.deck1_cards;
@@ -233,9 +229,8 @@ public class PredictorDeckComparisonView extends View {
         int startY = deckLabelHeight + (segmentNumber-1)*segmentHeight;
 
         // Construct and draw the text title for the segment
-        String titleText    = title;
         Rect   titleTextBounds = new Rect();
-        titleTextPaint.getTextBounds(titleText, 0, titleText.length(), titleTextBounds);
+        titleTextPaint.getTextBounds(title, 0, title.length(), titleTextBounds);
         int    titleTextWidth  = titleTextBounds.width();
 
         // Colour depends on these exact title strings. Renaming a summary title in onDraw drops it
@@ -247,7 +242,7 @@ public class PredictorDeckComparisonView extends View {
             titleTextPaint.setColor(0xDD000000);
         }
         // Centres the title horizontally; the baseline sits at step 9 of the segment's 20.
-        canvas.drawText(titleText, segmentWidth/2-titleTextWidth/2, startY + offsetStep*9, titleTextPaint);
+        canvas.drawText(title, segmentWidth/2-titleTextWidth/2, startY + offsetStep*9, titleTextPaint);
 
         // Draw the comparison bars
         int deck1ValueLength = (int) (deck1Value / maxValue * maxBarLength);

@@ -108,7 +108,7 @@ public class WinPercentageView extends View{
 	 * Width and height are in pixels and fix every position and bitmap size. Nothing here is
 	 * recomputed if the view is laid out at another size.
 	 */
-	public WinPercentageView(Activity context, int width, int height, PredictorResult result) {
+	public WinPercentageView(Activity context, int width, int height, PredictorResult predictorResult) {
 		super(context);
 		// The context must be a MainActivity, otherwise this cast throws ClassCastException.
 		this.mainActivity = (MainActivity) context;
@@ -118,8 +118,6 @@ public class WinPercentageView extends View{
 		viewWidth = width;
 		viewHeight = height;
 		
-		//the result data is read through the app's own PredictorResult type
-		com.brivolio.royaleresultspredictor.support.PredictorResult predictorResult = result;
 		deck1CardList = predictorResult.deck1_cards;
 		deck2CardList = predictorResult.deck2_cards;
 		this.deck1_winRate = predictorResult.deck1_winPercentage;
@@ -365,16 +363,16 @@ public class WinPercentageView extends View{
 			// The colon is centered on the view. Its baseline uses deck 2's text height with 5
 			// steps instead of 7, so it sits two steps higher than the percentages.
 			String colon = ":";
-			Rect b = new Rect();
-			percentageTextPaint.getTextBounds(colon, 0, colon.length(), b);
+			Rect colonBounds = new Rect();
+			percentageTextPaint.getTextBounds(colon, 0, colon.length(), colonBounds);
 			
-			int cWidth = b.width();
+			int colonWidth = colonBounds.width();
 			
 			//translucent black
 			percentageTextPaint.setColor(0xaa000000);
 			
 			//determine offest for start x
-			canvas.drawText(colon, (viewWidth / 2) - (cWidth / 2), rectDeck1Card8.bottom + ((offsetStep * 5) + rateHeight) + deck2WinPercentHeight, percentageTextPaint);
+			canvas.drawText(colon, (viewWidth / 2) - (colonWidth / 2), rectDeck1Card8.bottom + ((offsetStep * 5) + rateHeight) + deck2WinPercentHeight, percentageTextPaint);
 			
 			
 		} else { //draw without individual win rates and draw rate at bottom
@@ -405,8 +403,8 @@ public class WinPercentageView extends View{
 	 * constructor.
 	 */
 	@Override
-	protected void onMeasure(int View_Width, int View_height){
-	    super.onMeasure(View_Width, View_height);           
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec){
+	    super.onMeasure(widthMeasureSpec, heightMeasureSpec);           
 	    
 	    setMeasuredDimension(viewWidth, viewHeight);
 

@@ -154,15 +154,14 @@ public class MenuFragment extends Fragment {
 			ImageView iv_menu_popup_background = (ImageView)view.findViewById(R.id.iv_menu_popup_background);
 			ImageView iv_menu_share = (ImageView)view.findViewById(R.id.iv_menu_share);
 			ImageView iv_menu_mydecks = (ImageView)view.findViewById(R.id.iv_menu_mydecks);
-			// iv_menu_help holds the settings button.
-			ImageView iv_menu_help = (ImageView)view.findViewById(R.id.iv_menu_settings);
+			ImageView iv_menu_settings = (ImageView)view.findViewById(R.id.iv_menu_settings);
 			ImageView iv_menu_about = (ImageView)view.findViewById(R.id.iv_menu_about);
 			ImageView iv_menu_moreapps = (ImageView)view.findViewById(R.id.iv_menu_moreapps);
 
 			/** Translate its location to the left to prepare the animation of showing **/
 			iv_menu_share.setTranslationX(-menuWidth);
 			iv_menu_mydecks.setTranslationX(-menuWidth);
-			iv_menu_help.setTranslationX(-menuWidth);
+			iv_menu_settings.setTranslationX(-menuWidth);
 			iv_menu_about.setTranslationX(-menuWidth);
 			iv_menu_moreapps.setTranslationX(-menuWidth);
 
@@ -180,9 +179,9 @@ public class MenuFragment extends Fragment {
 			animator_mydecks_translation.setDuration(100);
 			animator_mydecks_translation.setStartDelay(200);
 
-			ObjectAnimator animator_help_translation = ObjectAnimator.ofFloat(iv_menu_help,"translationX",-menuWidth,0);
-			animator_help_translation.setDuration(100);
-			animator_help_translation.setStartDelay(250);
+			ObjectAnimator animator_settings_translation = ObjectAnimator.ofFloat(iv_menu_settings,"translationX",-menuWidth,0);
+			animator_settings_translation.setDuration(100);
+			animator_settings_translation.setStartDelay(250);
 
 			ObjectAnimator animator_about_translation = ObjectAnimator.ofFloat(iv_menu_about,"translationX",-menuWidth,0);
 			animator_about_translation.setDuration(100);
@@ -193,7 +192,7 @@ public class MenuFragment extends Fragment {
 			animator_moreapps_translation.setStartDelay(350);
 
 			AnimatorSet animatorSet = new AnimatorSet();
-			animatorSet.playTogether(animator_background_translation,animator_share_translation,animator_mydecks_translation,animator_help_translation,animator_about_translation,animator_moreapps_translation);
+			animatorSet.playTogether(animator_background_translation,animator_share_translation,animator_mydecks_translation,animator_settings_translation,animator_about_translation,animator_moreapps_translation);
 			animatorSet.start();
 		}
 	}
@@ -222,7 +221,7 @@ public class MenuFragment extends Fragment {
 				ImageView iv_menu_popup_background = (ImageView)view.findViewById(R.id.iv_menu_popup_background);
 				ImageView iv_menu_share = (ImageView)view.findViewById(R.id.iv_menu_share);
 				ImageView iv_menu_mydecks = (ImageView)view.findViewById(R.id.iv_menu_mydecks);
-				ImageView iv_menu_help = (ImageView)view.findViewById(R.id.iv_menu_settings);
+				ImageView iv_menu_settings = (ImageView)view.findViewById(R.id.iv_menu_settings);
 				ImageView iv_menu_about = (ImageView)view.findViewById(R.id.iv_menu_about);
 				ImageView iv_menu_moreapps = (ImageView)view.findViewById(R.id.iv_menu_moreapps);
 
@@ -239,9 +238,9 @@ public class MenuFragment extends Fragment {
 				animator_mydecks_translation.setDuration(150);
 				animator_mydecks_translation.setStartDelay(50);
 
-				ObjectAnimator animator_help_translation = ObjectAnimator.ofFloat(iv_menu_help,"translationX",0,-menuWidth);
-				animator_help_translation.setDuration(150);
-				animator_help_translation.setStartDelay(100);
+				ObjectAnimator animator_settings_translation = ObjectAnimator.ofFloat(iv_menu_settings,"translationX",0,-menuWidth);
+				animator_settings_translation.setDuration(150);
+				animator_settings_translation.setStartDelay(100);
 
 				ObjectAnimator animator_about_translation = ObjectAnimator.ofFloat(iv_menu_about,"translationX",0,-menuWidth);
 				animator_about_translation.setDuration(150);
@@ -253,7 +252,7 @@ public class MenuFragment extends Fragment {
 
 				/**Execute animation**/
 				AnimatorSet animatorSet = new AnimatorSet();
-				animatorSet.playTogether(animator_share_translation,animator_mydecks_translation,animator_help_translation,animator_about_translation,animator_moreapps_translation,animator_background_translation);
+				animatorSet.playTogether(animator_share_translation,animator_mydecks_translation,animator_settings_translation,animator_about_translation,animator_moreapps_translation,animator_background_translation);
 
 				/**set animation listener, which dismisses the fragment after all animations are done**/
 				animatorSet.addListener(new Animator.AnimatorListener() {

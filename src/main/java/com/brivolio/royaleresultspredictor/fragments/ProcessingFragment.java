@@ -152,10 +152,10 @@ public class ProcessingFragment extends Fragment {
                     // updating, skips this block.
                     isProgressBarAnimationShown = true;
 
-                    ValueAnimator progreeBarAnimator = ValueAnimator.ofFloat(0f, 100f);
-                    progreeBarAnimator.setDuration(duration);
-                    progreeBarAnimator.setInterpolator(new LinearInterpolator());
-                    progreeBarAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    ValueAnimator progressBarAnimator = ValueAnimator.ofFloat(0f, 100f);
+                    progressBarAnimator.setDuration(duration);
+                    progressBarAnimator.setInterpolator(new LinearInterpolator());
+                    progressBarAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             // The animated value is a boxed Float. It is unboxed and truncated, so
@@ -169,7 +169,7 @@ public class ProcessingFragment extends Fragment {
                             }
                         }
                     });
-                    progreeBarAnimator.addListener(new Animator.AnimatorListener() {
+                    progressBarAnimator.addListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animator) {
 
@@ -199,7 +199,7 @@ public class ProcessingFragment extends Fragment {
 
                         }
                     });
-                    progreeBarAnimator.start();
+                    progressBarAnimator.start();
                 }
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
