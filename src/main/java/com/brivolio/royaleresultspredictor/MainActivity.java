@@ -30,16 +30,13 @@ import com.brivolio.royaleresultspredictor.fragments.LibraryPopupFragment;
 import com.brivolio.royaleresultspredictor.fragments.MenuFragment;
 import com.brivolio.royaleresultspredictor.fragments.MoreAppsFragment;
 import com.brivolio.royaleresultspredictor.fragments.WelcomeFragment;
+import com.brivolio.royaleresultspredictor.support.LoadItem;
 import com.brivolio.royaleresultspredictor.support.PredictorResult;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InvalidClassException;
-import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.ObjectStreamClass;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -306,28 +303,9 @@ public class MainActivity extends Activity
      */
     public Card[] loadDeck(File file)
     {
-        Card[] cards = new Card[8];
-        try (FileInputStream stream = new FileInputStream(file))
+        try
         {
-            // As in the deck lists, only ArrayList and String may be read from a deck file.
-            ObjectInputStream in = new ObjectInputStream(stream)
-            {
-                @Override
-                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
-                {
-                    if (!desc.getName().equals(ArrayList.class.getName()) && !desc.getName().equals(String.class.getName()))
-                        throw new InvalidClassException(desc.getName(), "Unexpected class in deck file");
-                    return super.resolveClass(desc);
-                }
-            };
-            ArrayList<String> deckContent = (ArrayList<String>) in.readObject();
-            in.close();
-            for (int i = 1; i < 9; i++)
-            {
-                String cardString = deckContent.get(i);
-                int dash = cardString.indexOf("-");
-                cards[i - 1] = Card.createCard(cardString.substring(0, dash), Integer.valueOf(cardString.substring(dash + 1)));
-            }
+            return LoadItem.readDeckFile(file).cardList;
         }
         catch (Exception e)
         {
@@ -335,7 +313,6 @@ public class MainActivity extends Activity
             Toast.makeText(this, "Deck could not be loaded.", Toast.LENGTH_SHORT).show();
             return new Card[8];
         }
-        return cards;
     }
 
     /**

@@ -20,16 +20,10 @@ import android.widget.TextView;
 
 import com.brivolio.royaleresultspredictor.MainActivity;
 import com.brivolio.royaleresultspredictor.R;
-import com.brivolio.royaleresultspredictor.cards.Card;
 import com.brivolio.royaleresultspredictor.support.LoadItem;
 import com.brivolio.royaleresultspredictor.support.ResourceRetriever;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InvalidClassException;
-import java.io.ObjectInputStream;
-import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -124,39 +118,8 @@ public class LibraryPopupFragment extends Fragment {
         if(allDeckLibraryFiles == null)
             allDeckLibraryFiles = new File[0];
         for(File deckLibraryFile:allDeckLibraryFiles) {
-            try (FileInputStream fileInputStream = new FileInputStream(deckLibraryFile)) {
-                // resolveClass lets only ArrayList and String through. Any other class in the
-                // stream throws InvalidClassException, and the catch below skips that file.
-                ObjectInputStream in = new ObjectInputStream(fileInputStream) {
-                    @Override
-                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-                        String className = desc.getName();
-                        if (!className.equals(ArrayList.class.getName()) && !className.equals(String.class.getName()))
-                            throw new InvalidClassException(className, "Unexpected class in deck library file");
-                        return super.resolveClass(desc);
-                    }
-                };
-                ArrayList<String> deckLibraryStringArray = (ArrayList<String>)in.readObject();
-                in.close();
-
-                // File layout: index 0 is the deck name, 1 to 8 are "name-level" card entries, and
-                // 9 is the date. A list with fewer than 10 entries throws and the file is skipped.
-                String deckNameString = deckLibraryStringArray.get(0);
-                String dateString = deckLibraryStringArray.get(9);
-                Card[] cardList = new Card[8];
-                for(int i=1; i<9; i++) {
-                    String cardString = deckLibraryStringArray.get(i);
-                    int indexes = cardString.length();
-                    // Splits at the first "-". For "Abc-9" the name is "Abc" and the level is 9. A
-                    // non-numeric level throws NumberFormatException, and one bad card drops the
-                    // whole deck.
-                    String cardNameString = cardString.substring(0,cardString.indexOf("-"));
-                    int cardLevel = Integer.valueOf(cardString.substring(cardString.indexOf("-")+1,indexes));
-                    cardList[i-1] = Card.createCard(cardNameString, cardLevel);
-                }
-
-                LoadItem loadItem = new LoadItem(deckNameString, dateString, cardList, deckLibraryFile);
-                libraryItemList.add(loadItem);
+            try {
+                libraryItemList.add(LoadItem.readDeckFile(deckLibraryFile));
             }
             catch (Exception e) {
                 e.printStackTrace();

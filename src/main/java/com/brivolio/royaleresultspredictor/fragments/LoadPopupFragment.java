@@ -19,16 +19,10 @@ import android.widget.TextView;
 
 import com.brivolio.royaleresultspredictor.MainActivity;
 import com.brivolio.royaleresultspredictor.R;
-import com.brivolio.royaleresultspredictor.cards.Card;
 import com.brivolio.royaleresultspredictor.support.LoadItem;
 import com.brivolio.royaleresultspredictor.support.ResourceRetriever;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InvalidClassException;
-import java.io.ObjectInputStream;
-import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -116,56 +110,9 @@ public class LoadPopupFragment extends Fragment {
         // throws and is skipped by the catch.
         for(File file : deckFiles) {
 
-            //read the file; the stream is closed whether it holds a deck or not
-            try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            try {
 
-                // Only ArrayList and String may be resolved while reading a deck file. Any other
-                // class throws InvalidClassException, which the catch below turns into skipping
-                // that file.
-                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream) {
-                    @Override
-                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-                        String className = desc.getName();
-                        if(!className.equals(ArrayList.class.getName()) && !className.equals(String.class.getName())) {
-                            throw new InvalidClassException(className, "Unexpected class in deck file");
-                        }
-                        return super.resolveClass(desc);
-                    }
-                };
-                // Expected layout: index 0 is the deck name, 1 to 8 are eight cards as
-                // "name-level", and 9 is the date. A list shorter than 10 entries throws here or
-                // below, and the file is skipped.
-                ArrayList<String> deckContent = (ArrayList<String>)objectInputStream.readObject();
-                objectInputStream.close();
-
-                //get deck name
-                String deckName = deckContent.get(0);
-
-                //get deck date
-                String dateString = deckContent.get(9);
-
-                //setup card
-                Card[] cardList = new Card[8];
-
-                for(int i = 1 ; i < 9 ; i++) {
-
-                    //retrieve a card string and card level
-                    String cardString = deckContent.get(i);
-                    int length = cardString.length();
-                    // The split is at the first hyphen, so "Knight-9" gives "Knight" and 9. With
-                    // no hyphen, indexOf is -1 and substring throws. A hyphen inside the name
-                    // leaves a non-number for valueOf, which also throws. Either way the file is
-                    // skipped.
-                    String cardName = cardString.substring(0,cardString.indexOf("-"));
-                    int cardLevel = Integer.valueOf(cardString.substring(cardString.indexOf("-") + 1,length));
-
-                    //get a Card class of a card
-                    cardList[i-1] = Card.createCard(cardName,cardLevel);
-                }
-
-                //make a new LoadItem instance and add an instance into the loadItemList
-                LoadItem loadItem = new LoadItem(deckName,dateString,cardList,file);
-                loadItemList.add(loadItem);
+                loadItemList.add(LoadItem.readDeckFile(file));
 
             } catch(Exception e) {
 
